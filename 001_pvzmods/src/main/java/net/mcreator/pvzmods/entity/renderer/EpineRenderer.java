@@ -1,0 +1,115 @@
+package net.mcreator.pvzmods.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.pvzmods.item.EpineItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EpineRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// EpineItem.arrow must already hold its entity type when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(EpineItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	/**
+	 * Draws the projectile as a fixed three-box model turned to match the entity's heading.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<EpineItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("pvz_mods:textures/epine.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(EpineItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+				IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The layer is taken from func_110775_a, so changing the texture field also changes
+			// what is drawn here.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Push and pop must stay paired. The pop comes before the super call so the rotations
+			// reach only this model. An unmatched push would leave the stack deeper for every
+			// later renderer.
+			matrixStackIn.func_227860_a_();
+			// Each angle is blended between its two fields by partialTicks, from 0 to 1, so the
+			// turn stays smooth between ticks. With both angles at 0, the offsets still give -90
+			// and 90 degrees.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90f));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
+					90f + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A fresh model is built on every call. It keeps no per-entity state, so nothing
+			// carries over between frames.
+			EntityModel model = new Modelcustom_model();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(EpineItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * This box layout is identical to FumeRenderer's model. The 16 by 16 sizes must match
+	 * epine.png.
+	 */
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelcustom_model() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 10).func_228303_a_(-2.0F, -3.0F, -1.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -2.0F, 5.0F, 3.0F, 5.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+
+		}
+	}
+}

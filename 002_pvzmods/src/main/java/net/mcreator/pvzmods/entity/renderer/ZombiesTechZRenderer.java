@@ -1,0 +1,110 @@
+package net.mcreator.pvzmods.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.pvzmods.entity.ZombiesTechZEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Stripped from dedicated servers, so nothing loaded on both sides may reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ZombiesTechZRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Only fires once an instance of this handler is registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ZombiesTechZEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius. The texture must be 64x32 to match the model.
+				return new MobRenderer(renderManager, new Modelzombie(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("pvz_mods:textures/zombies.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelzombie extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
+		public Modelzombie() {
+			// These must be set before the parts below are constructed, since each part takes the
+			// sheet size when built.
+			field_78090_t = 64;
+			field_78089_u = 32;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, true);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(28, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, true);
+			body.func_78784_a(16, 16).func_228303_a_(1.0F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, true);
+			body.func_78784_a(16, 0).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 12.0F, 4.0F, 0.0F, true);
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			leftArm.func_78784_a(48, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			rightArm.func_78784_a(48, 16).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			leftLeg.func_78784_a(0, 3).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			// The right leg stacks to 12 like the left: a 5-tall upper box, a 2x4x2 core at 5..9,
+			// and a 4x3x4 foot at 9..12. The zero-depth or zero-width boxes are flat strips.
+			rightLeg.func_78784_a(0, 7).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(0.0F, 5.0F, -2.0F, 2.0F, 1.0F, 0.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(0.0F, 6.0F, -2.0F, 1.0F, 1.0F, 0.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(0.0F, 5.0F, 2.0F, 1.0F, 1.0F, 0.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(-1.0F, 6.0F, 2.0F, 1.0F, 1.0F, 0.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(2.0F, 6.0F, 1.0F, 0.0F, 1.0F, 1.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(2.0F, 7.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(2.0F, 5.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 6).func_228303_a_(-1.0F, 7.0F, -2.0F, 1.0F, 1.0F, 0.0F, 0.0F, true);
+			rightLeg.func_78784_a(0, 25).func_228303_a_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+			rightLeg.func_78784_a(56, 0).func_228303_a_(-1.0F, 5.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, true);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// swing arms and legs with the walk animation
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}
