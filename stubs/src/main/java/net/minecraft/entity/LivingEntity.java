@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		heldItems.put(hand, stack);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {

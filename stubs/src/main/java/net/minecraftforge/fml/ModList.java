@@ -28,8 +28,8 @@ public class ModList {
 	/** Scans the classes under a mod's classpath root (a folder or a jar) for their annotations. */
 	public ModFileScanData scan(String modId, File root) {
 		ModFileScanData data = new ModFileScanData();
-		try (ScanResult result = new ClassGraph().enableClasspathEntries(root).enableClassInfo().ignoreClassVisibility().enableFieldInfo().ignoreFieldVisibility()
-				.enableAnnotationInfo().scan()) {
+		try (ScanResult result = new ClassGraph().enableClasspathEntries(root).enableClassInfo().ignoreClassVisibility().enableFieldInfo()
+				.ignoreFieldVisibility().enableAnnotationInfo().scan()) {
 			for (ClassInfo classInfo : result.getAllClasses()) {
 				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
 				for (AnnotationInfo annotation : classInfo.getDirectAnnotationInfo())
