@@ -38,6 +38,7 @@ public class Launcher {
 	/** The renderers built after ModelRegistryEvent. */
 	public final EntityRendererManager renderers = new EntityRendererManager();
 	private final ModFileScanData scan;
+	private final ClassLoader loader = Launcher.class.getClassLoader();
 
 	/** Loads the mod once; later calls give the same loaded mod. */
 	public static synchronized Launcher load() throws Exception {
@@ -47,7 +48,6 @@ public class Launcher {
 	}
 
 	private Launcher() throws Exception {
-		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
@@ -73,24 +73,24 @@ public class Launcher {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 		mod = Class.forName(modClass, true, loader).getConstructor().newInstance();
 
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = context.getModEventBus();
-		register(bus, Item.class, ForgeRegistries.ITEMS);
-		register(bus, EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES);
+		register(bus, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderers);
 	}
 
 	/** Posts one registry's event, then fills the object holders of that registry's type. */
-	private <T> void register(IEventBus bus, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private <T> void register(IEventBus bus, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
-			Field field = Class.forName(data.getClassType().getClassName(), true, Launcher.class.getClassLoader())
+			Field field = Class.forName(data.getClassType().getClassName(), true, loader)
 					.getDeclaredField(data.getMemberName());
 			if (type.isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),

@@ -17,7 +17,7 @@ public class Vector3f {
 	}
 
 	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, (float) Math.toRadians(degrees));
+		return rotation((float) Math.toRadians(degrees));
 	}
 
 	public Quaternion rotation(float radians) {
