@@ -94,7 +94,7 @@ class FumeItemTest {
 		assertTrue(fume.isSilent());
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, fume.field_70251_a);
 		assertEquals(1, stack.func_77952_i());
-		assertTrue(world.playedSounds.isEmpty());
+		assertEquals(1, world.playedSounds.size(), "the shot is heard");
 	}
 
 	@Test
@@ -150,6 +150,7 @@ class FumeItemTest {
 		assertEquals(1.2, fume.func_70242_d(), 1e-9);
 		assertTrue(fume.func_70241_g());
 		assertTrue(fume.isSilent());
+		assertEquals(1, world.playedSounds.size(), "the shot is heard");
 	}
 
 	@Test

@@ -41,8 +41,8 @@ public class NutsRenderer {
 		private final ModelRenderer cube_r1;
 
 		public ModelNuts() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 64;
+			field_78089_u = 32;
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);

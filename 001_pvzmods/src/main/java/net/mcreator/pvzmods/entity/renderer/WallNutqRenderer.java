@@ -31,7 +31,7 @@ public class WallNutqRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WallNutqEntity.entity, renderManager -> {
 				// Third argument is the shadow radius. The texture id resolves under the pvz_mods
-				// namespace and must stay 16x16 to match the model.
+				// namespace and must stay 64x32 to match the model.
 				return new MobRenderer(renderManager, new ModelWallNuts(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -47,9 +47,10 @@ public class WallNutqRenderer {
 		private final ModelRenderer cube_r1;
 
 		public ModelWallNuts() {
-			// Texture offsets used below, (0,0) and (6,11), fall on this 16x16 grid.
-			this.field_78090_t = 16;
-			this.field_78089_u = 16;
+			// Texture offsets used below, (0,0) and (6,11), fall on this 64x32 grid, which holds the
+			// 36 by 16 texels that the boxes unfold to.
+			this.field_78090_t = 64;
+			this.field_78089_u = 32;
 
 			bb_main = new ModelRenderer(this);
 			// Every box below is offset from this pivot. For example, y -25 with height 2 spans 25
