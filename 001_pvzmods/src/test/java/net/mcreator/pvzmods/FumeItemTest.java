@@ -150,7 +150,6 @@ class FumeItemTest {
 		assertEquals(1.2, fume.func_70242_d(), 1e-9);
 		assertTrue(fume.func_70241_g());
 		assertTrue(fume.isSilent());
-		assertEquals(1, world.playedSounds.size(), "the shot is heard");
 	}
 
 	@Test

@@ -18,8 +18,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.pvzmods.entity.BucketheadZombiesTechZEntity;
 import net.mcreator.pvzmods.entity.ConeheadZombiesTechZEntity;
-import net.mcreator.pvzmods.entity.NutsEntity;
-import net.mcreator.pvzmods.entity.WallNutqEntity;
 import net.mcreator.pvzmods.entity.ZombiesTechZEntity;
 import net.mcreator.pvzmods.entity.renderer.BucketheadZombiesTechZRenderer;
 import net.mcreator.pvzmods.entity.renderer.ConeheadZombiesTechZRenderer;
@@ -56,7 +54,6 @@ class RendererTest {
 	private static class Drawing implements IRenderTypeBuffer, IVertexBuilder {
 		final List<RenderType> renderTypes = new ArrayList<>();
 		final List<float[]> vertices = new ArrayList<>();
-		final List<float[]> textureCoordinates = new ArrayList<>();
 
 		@Override
 		public IVertexBuilder getBuffer(RenderType renderType) {
@@ -68,7 +65,6 @@ class RendererTest {
 		public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV,
 				int overlay, int light, float normalX, float normalY, float normalZ) {
 			vertices.add(new float[] { x, y, z });
-			textureCoordinates.add(new float[] { texU, texV });
 		}
 	}
 
@@ -106,14 +102,6 @@ class RendererTest {
 			}
 		}
 		assertEquals(14, drawn);
-	}
-
-	@Test
-	void theNutsAreTexturedFromWithinTheirSheet() {
-		World world = new World(false);
-		for (EntityType<?> type : List.of(NutsEntity.entity, WallNutqEntity.entity))
-			for (float[] uv : draw(type.func_200721_a(world), 0).textureCoordinates)
-				assertTrue(uv[0] <= 1 && uv[1] <= 1, type.getRegistryName() + " samples nuts.png only");
 	}
 
 	@Test

@@ -12,8 +12,6 @@ import net.minecraft.util.math.vector.Vector3f;
 public class ModelRenderer {
 	/** The corner indices (bit 0 x, bit 1 y, bit 2 z) of each face: west, east, down, up, north, south. */
 	private static final int[][] FACES = { { 0, 4, 6, 2 }, { 5, 1, 3, 7 }, { 0, 1, 5, 4 }, { 6, 7, 3, 2 }, { 1, 0, 2, 3 }, { 4, 5, 7, 6 } };
-	/** Each face's place in the box's texture net: depths and widths before it, whether it is a depth wide, whether it is a side. */
-	private static final int[][] NET = { { 0, 0, 1, 1 }, { 1, 1, 1, 1 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 }, { 1, 0, 0, 1 }, { 2, 1, 0, 1 } };
 	private static final float[][] NORMALS = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
 
 	public float field_78795_f;
@@ -45,7 +43,7 @@ public class ModelRenderer {
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 		boxes.add(new float[] { x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow,
-				textureOffsetX, textureOffsetY, width, height, depth });
+				textureOffsetX / textureWidth, textureOffsetY / textureHeight });
 		return this;
 	}
 
@@ -61,15 +59,10 @@ public class ModelRenderer {
 		matrixStack.func_227863_a_(Vector3f.XP.rotation(field_78795_f));
 		for (float[] box : boxes) {
 			for (int face = 0; face < 6; face++) {
-				int[] net = NET[face];
-				float u = box[6] + net[0] * box[10] + net[1] * box[8], v = box[7] + net[3] * box[10];
-				float width = net[2] == 1 ? box[10] : box[8], height = net[3] == 1 ? box[9] : box[10];
-				for (int k = 0; k < 4; k++) {
-					int corner = FACES[face][k];
+				for (int corner : FACES[face]) {
 					org.joml.Vector3f p = matrixStack.transform(box[(corner & 1) == 0 ? 0 : 3] / 16, box[(corner & 2) == 0 ? 1 : 4] / 16,
 							box[(corner & 4) == 0 ? 2 : 5] / 16);
-					buffer.func_225588_a_(p.x, p.y, p.z, 1, 1, 1, 1, (u + (k == 0 || k == 3 ? width : 0)) / textureWidth,
-							(v + (k < 2 ? 0 : height)) / textureHeight, packedOverlay, packedLight, NORMALS[face][0],
+					buffer.func_225588_a_(p.x, p.y, p.z, 1, 1, 1, 1, box[6], box[7], packedOverlay, packedLight, NORMALS[face][0],
 							NORMALS[face][1], NORMALS[face][2]);
 				}
 			}
