@@ -4,12 +4,15 @@ package net.minecraft.client.renderer;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
+	private static final Map<ResourceLocation, RenderType> loaded = new HashMap<>();
 	public final ResourceLocation texture;
 	public final BufferedImage image;
 
@@ -18,8 +21,12 @@ public class RenderType {
 		this.image = image;
 	}
 
-	/** entityCutout: loads the texture from assets/namespace/path; a missing one fails. */
+	/** entityCutout: the texture from assets/namespace/path, loaded on first use; a missing one fails. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return loaded.computeIfAbsent(texture, RenderType::load);
+	}
+
+	private static RenderType load(ResourceLocation texture) {
 		String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();
 		try (InputStream in = RenderType.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
