@@ -206,28 +206,28 @@ public class BucketheadZombiesTechZRenderer {
         /**
          * Writes the three angle fields of the given part directly, in x, y, z order.
          */
-        public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-            ModelRenderer.field_78795_f = x;
-            ModelRenderer.field_78796_g = y;
-            ModelRenderer.field_78808_h = z;
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
         }
 
         /**
          * Only rightLeg, leftLeg, rightArm and leftArm are changed. Head, body and bb_main keep
-         * their constructor angles. Each value is multiplied by f1, so f1 = 0 sets all four to 0
-         * whatever f is.
+         * their constructor angles. Each value is multiplied by limbSwingAmount, so 0 there sets
+         * all four to 0 whatever limbSwing is.
          */
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            // The legs use f * 1f while the arms use f * 0.6662f, so legs and arms change at
-            // different rates and drift out of step.
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The legs use limbSwing * 1f while the arms use limbSwing * 0.6662f, so legs and arms
+            // change at different rates and drift out of step.
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
             // This argument is the left arm's argument plus PI, so the arms differ by half a turn
             // of phase.
-            this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             // This is the same value as rightLeg times -1, so the two legs always mirror each
             // other. For example, 0.4 on one leg means -0.4 on the other.
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
         }
     }
 }

@@ -121,7 +121,7 @@ public class IcePearRenderer {
 		/**
 		 * The body is empty, so the parts keep the angles they were built with.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class KernelRenderer {
 		/**
 		 * The body is empty, so bb_main keeps the angles it was built with.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

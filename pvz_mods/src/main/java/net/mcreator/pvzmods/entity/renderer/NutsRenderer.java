@@ -87,7 +87,7 @@ public class NutsRenderer {
 		/**
 		 * The body is empty, so cube_r1 keeps the quarter turn set in the constructor.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
