@@ -33,7 +33,7 @@ public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(SunFlowerEntity.entity, renderManager -> {
 // The 0.5 passed here is the shadow size. A new model is built for each renderer the factory
 // creates.
-return new MobRenderer(renderManager, new SunFlowerRenderer.ModelSunFlower(), (float) 0.5) {
+return new MobRenderer(renderManager, new SunFlowerRenderer.ModelSunFlower(), 0.5f) {
 // Every sunflower gets the same texture, from the pvz_mods namespace, whatever entity is passed
 // in.
 public ResourceLocation func_110775_a(Entity entity) {
